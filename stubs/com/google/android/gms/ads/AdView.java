@@ -1,0 +1,16 @@
+// A stand-in for Google's ads SDK (see README).
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs){
+        super(context, attrs);
+    }
+    public void loadAd(AdRequest adRequest){
+        setBackgroundColor(Color.GRAY);
+    }
+}
